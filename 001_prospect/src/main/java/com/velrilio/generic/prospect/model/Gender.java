@@ -1,0 +1,7 @@
+package com.velrilio.generic.prospect.model;
+
+public enum Gender {
+
+    MALE, FEMALE
+
+}
