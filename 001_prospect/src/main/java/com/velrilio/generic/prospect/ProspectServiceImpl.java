@@ -29,8 +29,8 @@ public class ProspectServiceImpl implements ProspectService {
                 .filter(prospect -> prospectSearchCriteria.getGender() == null
                         || prospectSearchCriteria.getGender() == prospect.getGender())
                 .filter(prospect -> prospectSearchCriteria.getAgeCategory() == null
-                        || prospect.getAge() >= prospectSearchCriteria.getAgeCategory().getKey()
-                        && prospect.getAge() <= prospectSearchCriteria.getAgeCategory().getValue())
+                        || (prospect.getAge() >= prospectSearchCriteria.getAgeCategory().getKey()
+                        && prospect.getAge() <= prospectSearchCriteria.getAgeCategory().getValue()))
                 .limit(limit)
                 .toList();
     }
