@@ -14,9 +14,9 @@ public interface ProspectProcess {
      * Finds people filtered by prospect specification
      *
      * @param specification specification
-     * @param length length passed on to the prospect service
+     * @param limit limit passed on to the prospect service
      * @return list of people filtered by prospect specification
      */
-    List<Prospect> find(ProspectSearchCriteria specification, Integer length);
+    List<Prospect> find(ProspectSearchCriteria specification, Integer limit);
 
 }

@@ -22,8 +22,8 @@ public class ProspectProcessImpl implements ProspectProcess {
     }
 
     @Override
-    public List<Prospect> find(ProspectSearchCriteria specification, Integer length) {
-        return prospectService.find(specification, length);
+    public List<Prospect> find(ProspectSearchCriteria specification, Integer limit) {
+        return prospectService.find(specification, limit);
     }
 
 }
